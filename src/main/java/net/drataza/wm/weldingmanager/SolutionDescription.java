@@ -8,7 +8,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewStub;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 
 public class SolutionDescription extends AppCompatActivity {
 
@@ -54,6 +56,7 @@ public class SolutionDescription extends AppCompatActivity {
                 case R.id.navigation_features:
                     fl.removeAllViews();
                     fl.addView(LayoutInflater.from(context).inflate(R.layout.activity_features,fl,false));
+                    ((ListView) findViewById(R.id.myFeaList)).setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, new String[]{"A","B","C","AAAAAAAAAAAAAAAAAAAAA"}));
                     foo = true;
                     break;
 

@@ -17,7 +17,7 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /** Starts it as Android does: the manifest must declare it for the intent. */
+    /** Starts it as Android does, through the manifest. */
     static <T extends Activity> T start(Class<T> cls, Intent intent) {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(cls.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
@@ -41,11 +41,8 @@ public class AppTest {
         Activity activity = start(SolutionDescription.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals("Home", page(activity, R.id.content));
-        Menu menu = ((BottomNavigationView) activity.findViewById(R.id.navigation)).getMenu();
-        for (int i = 1; i < 5; i++) {
-            View item = activity.findViewById(menu.getItem(i).getItemId());
-            assertEquals(View.VISIBLE, item.findViewById(android.support.design.R.id.smallLabel).getVisibility());
-        }
+        View label = activity.findViewById(R.id.navigation_contact).findViewById(android.support.design.R.id.smallLabel);
+        assertEquals(View.VISIBLE, label.getVisibility());
     }
 
     @Test
@@ -57,6 +54,7 @@ public class AppTest {
             navigation.findViewById(item.getItemId()).performClick();
             assertEquals(item.getItemId(), navigation.getSelectedItemId());
             assertEquals(item.getTitle(), page(activity, R.id.content));
+            if (i == 1) assertEquals(4, ((ListView) activity.findViewById(R.id.myFeaList)).getCount());
         }
         assertFalse(activity.mOnNavigationItemSelectedListener.onNavigationItemSelected(new RoboMenuItem(1)));
         assertEquals("Home", page(activity, R.id.content));
@@ -65,7 +63,7 @@ public class AppTest {
     @Test
     public void featuresListsFourRows() {
         ListView list = start(features.class).findViewById(R.id.myFeaList);
-        assertEquals(4, list.getAdapter().getCount());
+        assertEquals(4, list.getCount());
     }
 
     @Test

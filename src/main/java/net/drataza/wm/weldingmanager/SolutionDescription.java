@@ -22,11 +22,11 @@ public class SolutionDescription extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solution_description);
-        stub = (ViewStub) findViewById(R.id.viewStub);
+        stub = findViewById(R.id.viewStub);
         // The stub shows the home page on start, matching the home navigation item.
         stub.setLayoutResource(R.layout.activity_home);
         stub.inflate();
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 
@@ -41,7 +41,7 @@ public class SolutionDescription extends AppCompatActivity {
             // Stays false for unknown ids, so the item is not marked selected and the page is
             // unchanged.
             boolean foo = false;
-            FrameLayout fl = (FrameLayout) findViewById(R.id.content);
+            FrameLayout fl = findViewById(R.id.content);
             switch (item.getItemId()) {
                 case R.id.navigation_home:
 

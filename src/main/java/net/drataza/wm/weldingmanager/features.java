@@ -18,7 +18,7 @@ public class features extends Activity {
         // Each string becomes one row in the platform's single-text item layout.
         ListAdapter arrayAdapter = new ArrayAdapter<String> (this, android.R.layout.simple_list_item_1, featuresList);
         // R.id.myFeaList must exist in activity_features.
-        ListView mListView = (ListView)findViewById(R.id.myFeaList);
+        ListView mListView = findViewById(R.id.myFeaList);
         mListView.setAdapter(arrayAdapter );
 
     }

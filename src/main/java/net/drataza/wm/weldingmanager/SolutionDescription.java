@@ -40,7 +40,7 @@ public class SolutionDescription extends AppCompatActivity {
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
             // Stays false for unknown ids, so the item is not marked selected and the page is
             // unchanged.
-            boolean foo = false;
+            boolean selected = false;
             FrameLayout fl = findViewById(R.id.content);
             switch (item.getItemId()) {
                 case R.id.navigation_home:
@@ -51,33 +51,33 @@ public class SolutionDescription extends AppCompatActivity {
                     // Passing fl with false gives frame layout params; addView then attaches it
                     // once.
                     fl.addView(LayoutInflater.from(context).inflate(R.layout.activity_home,fl,false));
-                    foo = true;
+                    selected = true;
                     break;
                 case R.id.navigation_features:
                     fl.removeAllViews();
                     fl.addView(LayoutInflater.from(context).inflate(R.layout.activity_features,fl,false));
                     ((ListView) findViewById(R.id.myFeaList)).setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, new String[]{"A","B","C","AAAAAAAAAAAAAAAAAAAAA"}));
-                    foo = true;
+                    selected = true;
                     break;
 
                 case R.id.navigation_photos:
                     fl.removeAllViews();
                     fl.addView(LayoutInflater.from(context).inflate(R.layout.activity_screen_shots,fl,false));
-                    foo = true;
+                    selected = true;
                     break;
 
                 case R.id.navigation_workflow:
                     fl.removeAllViews();
                     fl.addView(LayoutInflater.from(context).inflate(R.layout.activity_workflow,fl,false));
-                    foo = true;
+                    selected = true;
                     break;
                 case R.id.navigation_contact:
                     fl.removeAllViews();
                     fl.addView(LayoutInflater.from(context).inflate(R.layout.activity_contact,fl,false));
-                    foo = true;
+                    selected = true;
                     break;
             }
-            return foo;
+            return selected;
         }
     };
 }
